@@ -1,0 +1,5 @@
+package com.evtavan.bof.midoffice.ibus;
+
+public interface IBusMidofficeContextKeys {
+    String GDS_ACCOUNT = "GDS_ACCOUNT";
+}

@@ -1,0 +1,8 @@
+package com.evtavan.xtrip.server.gds.airarabia.ibus;
+
+public interface IBusGdsAirArabiaContextKeys {
+    String AIRARABIA_WS_REQUEST_PAYLOAD = "AIRARABIA_WS_REQUEST_PAYLOAD";
+    String AIRARABIA_WS_REQUEST_PAYLOAD_COPY = "AIRARABIA_WS_REQUEST_PAYLOAD_COPY";
+    String AIRARABIA_WS_REQUEST_ACTION = "AIRARABIA_WS_REQUEST_ACTION";
+    String JSESSIONID = "JSESSIONID";
+}

@@ -1,0 +1,5 @@
+package com.evtavan.xtrip.server.jibxws;
+
+public interface IBusJibxWsContextKeys {
+    String WS_REQUEST = "WS_REQUEST";
+}
